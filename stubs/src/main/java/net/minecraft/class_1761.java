@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1's item group.
+package net.minecraft;
+
+public class class_1761 {
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
+}

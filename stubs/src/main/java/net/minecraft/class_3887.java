@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1's feature renderer.
+package net.minecraft;
+
+public abstract class class_3887<T extends class_1297, M extends class_583<T>> {
+	public class_3887(class_3883<T, M> context) {
+	}
+}

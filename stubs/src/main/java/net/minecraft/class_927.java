@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.20.1's mob entity renderer.
+package net.minecraft;
+
+public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_922<T, M> {
+	public class_927(class_5617.class_5618 ctx, M model, float shadowRadius) {
+		super(ctx, model, shadowRadius);
+	}
+
+	/** Whether the mob's custom name is shown above it. */
+	protected boolean method_4071(class_1308 entity) {
+		return entity.nameVisible && entity.customName != null;
+	}
+}
