@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.totembot.init.TotemBotModEntities;
 import net.mcreator.totembot.init.TotemBotModItems;
 import net.mcreator.totembot.init.TotemBotModProcedures;
+import net.mcreator.totembot.init.TotemBotModSounds;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -18,9 +19,10 @@ public class TotemBotMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing TotemBotMod");
-		// Entities, items and procedures are registered in this fixed order on every start.
+		// Entities, items, procedures and sounds are registered in this fixed order on every start.
 		TotemBotModEntities.load();
 		TotemBotModItems.load();
 		TotemBotModProcedures.load();
+		TotemBotModSounds.load();
 	}
 }

@@ -2,12 +2,15 @@ package net.mcreator.totembot.entity;
 
 import net.mcreator.totembot.procedures.TotemBotEntityDiesProcedure;
 import net.mcreator.totembot.procedures.TotemBotEntityIsHurt2Procedure;
+import net.mcreator.totembot.procedures.TotemBotOnInitialEntitySpawnProcedure;
+import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
+import net.minecraft.class_1315;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1588;
@@ -15,12 +18,17 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_5425;
 import net.minecraft.class_7923;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stationary variant. It has only two goals and no attack or target goals, unlike
@@ -109,6 +117,19 @@ public class TotemBotEntity extends class_1588 {
 		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		TotemBotEntityDiesProcedure.execute(entity);
+	}
+
+	@Override
+	public class_1315 method_5943(class_5425 serverLevelAccessor, class_1266 difficultyInstance,
+			class_3730 mobSpawnType, @Nullable class_1315 spawnGroupData, @Nullable class_2487 compoundTag) {
+		class_1315 retval = super.method_5943(serverLevelAccessor, difficultyInstance, mobSpawnType, spawnGroupData,
+				compoundTag);
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1297 entity = this;
+		TotemBotOnInitialEntitySpawnProcedure.execute(serverLevelAccessor, x, y, z, entity);
+		return retval;
 	}
 
 	public static void init() {
