@@ -5,7 +5,7 @@ public class class_2960 {
 	private final String namespace, path;
 
 	public class_2960(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(58)) : "minecraft", id.substring(id.indexOf(58) + 1));
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public class_2960(String namespace, String path) {
