@@ -51,11 +51,15 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public class_1799 method_5998(class_1268 hand) {
-		return equipment.get(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+		return equipment.get(slot(hand));
 	}
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
-		method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
+		method_5673(slot(hand), stack);
+	}
+
+	private static class_1304 slot(class_1268 hand) {
+		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
 	}
 
 	public void method_23667(class_1268 hand, boolean fromServerPlayer) {

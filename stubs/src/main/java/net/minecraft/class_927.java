@@ -8,6 +8,6 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
 
 	/** Whether the mob's custom name is shown above it. */
 	protected boolean method_4071(class_1308 entity) {
-		return entity.nameVisible && entity.customName != null;
+		return super.method_4055(entity);
 	}
 }
