@@ -60,7 +60,7 @@ public class TotemBotEntity extends class_1588 {
 		super.method_5959();
 		// Goals are added after super, so they join any goals the parent registers. Priorities are
 		// 1 and 2.
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 50));
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 50f));
 		this.field_6201.method_6277(2, new class_1347(this));
 	}
 
@@ -82,14 +82,12 @@ public class TotemBotEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172
-				.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172
-				.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override

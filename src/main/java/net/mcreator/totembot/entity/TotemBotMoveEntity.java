@@ -75,7 +75,7 @@ public class TotemBotMoveEntity extends class_1588 {
 		this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
 		// Priorities 3 to 5 come after the attack goal at 1, and this goal shares the selector
 		// with them.
-		this.field_6201.method_6277(3, new class_1361(this, class_1657.class, (float) 50));
+		this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 50f));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 	}
@@ -97,14 +97,12 @@ public class TotemBotMoveEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172
-				.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172
-				.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
