@@ -5,7 +5,6 @@ import net.mcreator.totembot.procedures.TotemBotEntityIsHurt2Procedure;
 import net.mcreator.totembot.procedures.TotemBotOnInitialEntitySpawnProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -94,13 +93,8 @@ public class TotemBotEntity extends class_1588 {
 	public boolean method_5643(class_1282 source, float amount) {
 		// The procedure runs before super, so it fires on every call, even when super rejects the
 		// damage.
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		source.method_5529();
-		TotemBotEntityIsHurt2Procedure.execute(entity);
+		TotemBotEntityIsHurt2Procedure.execute(this);
 		return super.method_5643(source, amount);
 	}
 
@@ -108,13 +102,8 @@ public class TotemBotEntity extends class_1588 {
 	public void method_6078(class_1282 source) {
 		// Super runs first, so the procedure sees the entity after the parent's death handling.
 		super.method_6078(source);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		source.method_5529();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		TotemBotEntityDiesProcedure.execute(entity);
+		TotemBotEntityDiesProcedure.execute(this);
 	}
 
 	@Override
@@ -125,8 +114,7 @@ public class TotemBotEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
-		TotemBotOnInitialEntitySpawnProcedure.execute(serverLevelAccessor, x, y, z, entity);
+		TotemBotOnInitialEntitySpawnProcedure.execute(serverLevelAccessor, x, y, z, this);
 		return retval;
 	}
 

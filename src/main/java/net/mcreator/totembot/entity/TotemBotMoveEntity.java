@@ -9,7 +9,6 @@ import net.minecraft.class_1266;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -107,27 +106,17 @@ public class TotemBotMoveEntity extends class_1588 {
 
 	@Override
 	public boolean method_5747(float l, float d, class_1282 source) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// The procedure runs before super on every call, even when super's result is false.
-		TotemBotMoveEntityFallsProcedure.execute(entity);
+		TotemBotMoveEntityFallsProcedure.execute(this);
 		return super.method_5747(l, d, source);
 	}
 
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		source.method_5529();
 		// The procedure runs before super, even when super rejects the damage. It is a different
 		// hurt procedure from the one TotemBotEntity uses.
-		TotemBotEntityIsHurtProcedure.execute(entity);
+		TotemBotEntityIsHurtProcedure.execute(this);
 		return super.method_5643(source, amount);
 	}
 
@@ -135,13 +124,8 @@ public class TotemBotMoveEntity extends class_1588 {
 	public void method_6078(class_1282 source) {
 		// The parent's death handling finishes before the procedure runs.
 		super.method_6078(source);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		source.method_5529();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		TotemBotEntityDiesProcedure.execute(entity);
+		TotemBotEntityDiesProcedure.execute(this);
 	}
 
 	@Override
@@ -151,17 +135,12 @@ public class TotemBotMoveEntity extends class_1588 {
 		// value is passed back unchanged.
 		class_1315 retval = super.method_5943(serverLevelAccessor, difficultyInstance, mobSpawnType, spawnGroupData,
 				compoundTag);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		TotemBotMoveOnInitialEntitySpawnProcedure.execute(entity);
+		TotemBotMoveOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
 		// The result is fixed from the world's method_8608 before anything else runs. Super's
 		// return value is discarded.
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
@@ -169,11 +148,9 @@ public class TotemBotMoveEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// The procedure receives coordinates read after super, so any movement made by super is
 		// reflected in them.
-		TotemBotMoveRightClickedOnEntityProcedure.execute(x, y, z, entity);
+		TotemBotMoveRightClickedOnEntityProcedure.execute(x, y, z, this);
 		return retval;
 	}
 
