@@ -24,16 +24,13 @@ public class TotemBotEntityIsHurtProcedure {
             if (_entity instanceof class_1657 _player)
                 _player.method_31548().method_5431();
         }
-        {
-            // Runs only on the server side and only when a server is present. The selector matches
-            // every totem_bot_move entity, not only this one.
-            class_1297 _ent = entity;
-            // Run the command as this entity with permission level 4
-            if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-                _ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-                        _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-                        _ent.method_37908().method_8503(), _ent), ("enchant @e[type=totem_bot:totem_bot_move] minecraft:knockback 1"));
-        }
+        // Runs only on the server side and only when a server is present. The selector matches
+        // every totem_bot_move entity, not only this one.
+        // Run the command as this entity with permission level 4
+        if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+            entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+                    entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(),
+                    entity.method_37908().method_8503(), entity), "enchant @e[type=totem_bot:totem_bot_move] minecraft:knockback 1");
         // Clears the flag that TotemBotMoveEntityFallsProcedure sets to true.
         if (entity.method_5715())
             entity.method_5660(false);
