@@ -38,7 +38,7 @@ import net.minecraft.class_7923;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Moving variant. It adds an attack goal, a target goal and a random-stroll-style goal, plus fall,
+ * Moving variant. It adds an attack goal, a target goal and a look-around goal, plus fall,
  * spawn and interaction hooks.
  */
 public class TotemBotMoveEntity extends class_1588 {
